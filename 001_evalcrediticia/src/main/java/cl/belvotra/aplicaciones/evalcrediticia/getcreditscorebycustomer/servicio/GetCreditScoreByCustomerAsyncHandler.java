@@ -1,0 +1,9 @@
+package cl.belvotra.aplicaciones.evalcrediticia.getcreditscorebycustomer.servicio;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface GetCreditScoreByCustomerAsyncHandler {
+
+
+}
