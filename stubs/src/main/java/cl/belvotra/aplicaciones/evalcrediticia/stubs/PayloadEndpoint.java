@@ -1,0 +1,94 @@
+package cl.belvotra.aplicaciones.evalcrediticia.stubs;
+
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.soap.SOAPConstants;
+import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPFactory;
+import javax.xml.soap.SOAPFault;
+import javax.xml.transform.Source;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.ws.Provider;
+import javax.xml.ws.soap.SOAPFaultException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Part of the stand-in for the remote credit evaluation server: the common ground of its payload
+ * endpoints, which read the request body as XML and write the answer body as XML.
+ */
+abstract class PayloadEndpoint implements Provider<Source> {
+
+    static final String EXCEPTIONS = "http://commonsexceptions.evalCrediticia.aplicaciones.belvotra.cl";
+
+    /**
+     * Writes the answer to the request body into the empty document, or throws a SOAP fault.
+     */
+    protected abstract void answer(Element request, Document response);
+
+    public Source invoke(Source request) {
+        try {
+            DOMResult body = new DOMResult();
+            TransformerFactory.newInstance().newTransformer().transform(request, body);
+            Document response = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+            answer(((Document) body.getNode()).getDocumentElement(), response);
+            return new DOMSource(response);
+        } catch (TransformerException e) {
+            throw new IllegalStateException(e);
+        } catch (ParserConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The first child of the parent with that namespace (null for unqualified) and name, or null.
+     */
+    static Element child(Element parent, String namespace, String name) {
+        for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
+            if (node instanceof Element && name.equals(node.getLocalName())
+                    && (namespace == null ? node.getNamespaceURI() == null : namespace.equals(node.getNamespaceURI()))) {
+                return (Element) node;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Appends an element, with the prefix est when it has a namespace, and returns it.
+     */
+    static Element add(Node parent, String namespace, String name, String text) {
+        Document document = parent instanceof Document ? (Document) parent : parent.getOwnerDocument();
+        Element element = document.createElementNS(namespace, namespace == null ? name : "est:" + name);
+        if (text != null) {
+            element.setTextContent(text);
+        }
+        parent.appendChild(element);
+        return element;
+    }
+
+    /**
+     * A Client fault whose detail is BusinessExceptionFault holding a MandatoryDataMissingException
+     * that names the missing element.
+     */
+    static SOAPFaultException missing(String element) {
+        try {
+            SOAPFault fault = SOAPFactory.newInstance().createFault("Mandatory data missing: " + element,
+                    new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Client"));
+            SOAPElement exception = fault.addDetail().addDetailEntry(new QName(EXCEPTIONS, "BusinessExceptionFault"))
+                    .addChildElement(new QName(EXCEPTIONS, "MandatoryDataMissingException"));
+            exception.addChildElement(new QName(EXCEPTIONS, "errorCode")).addTextNode("MANDATORY_DATA_MISSING");
+            exception.addChildElement(new QName(EXCEPTIONS, "errorDescription")).addTextNode("The element " + element + " is missing");
+            return new SOAPFaultException(fault);
+        } catch (SOAPException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+}
