@@ -22,6 +22,7 @@ public final class CreditEvaluationServer {
     private CreditEvaluationServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         publish("/GetCreditScoreByCustomerService", new GetCreditScoreByCustomerEndpoint());
+        publish("/PerformFullCreditEvaluationService", new PerformFullCreditEvaluationEndpoint());
         server.start();
     }
 

@@ -1,5 +1,8 @@
 package cl.belvotra.aplicaciones.evalcrediticia.stubs;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -48,16 +51,25 @@ abstract class PayloadEndpoint implements Provider<Source> {
     }
 
     /**
-     * The first child of the parent with that namespace (null for unqualified) and name, or null.
+     * The children of the parent with that namespace (null for unqualified) and name, in order.
      */
-    static Element child(Element parent, String namespace, String name) {
+    static List<Element> children(Element parent, String namespace, String name) {
+        List<Element> found = new ArrayList<Element>();
         for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
             if (node instanceof Element && name.equals(node.getLocalName())
                     && (namespace == null ? node.getNamespaceURI() == null : namespace.equals(node.getNamespaceURI()))) {
-                return (Element) node;
+                found.add((Element) node);
             }
         }
-        return null;
+        return found;
+    }
+
+    /**
+     * The first such child, or null.
+     */
+    static Element child(Element parent, String namespace, String name) {
+        List<Element> found = children(parent, namespace, name);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /**
