@@ -6,7 +6,6 @@ import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
 import javax.xml.ws.WebServiceProvider;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
@@ -22,21 +21,13 @@ public class GetCreditScoreByCustomerEndpoint extends PayloadEndpoint {
     static final String ESTRUCTURA = "http://estructura.getcreditscorebycustomer.evalCrediticia.aplicaciones.belvotra.cl";
 
     @Override
-    protected void answer(Element request, Document response) {
-        Element information = child(request, ESTRUCTURA, "creditScoreInformation");
-        if (information == null) {
-            throw missing("creditScoreInformation");
-        }
-        Element idNumber = child(information, ESTRUCTURA, "idNumber");
-        if (idNumber == null) {
-            throw missing("idNumber");
-        }
+    protected void answer(Element request, Element response) {
+        Element idNumber = required(required(request, ESTRUCTURA, "creditScoreInformation"), ESTRUCTURA, "idNumber");
         boolean accredited = child(request, ESTRUCTURA, "accreditationInfo") != null;
         boolean biometric = child(request, ESTRUCTURA, "biometricValidation") != null;
         LocalDate today = LocalDate.now();
 
-        String root = request.getLocalName().endsWith("Test") ? "GetCreditScoreByCustomerResponseTest" : "GetCreditScoreByCustomerResponse";
-        Element info = add(add(response, ESTRUCTURA, root, null), ESTRUCTURA, "getCreditScoreResponseInfo", null);
+        Element info = add(response, ESTRUCTURA, "getCreditScoreResponseInfo", null);
         add(info, ESTRUCTURA, "scoreExpiryDate", today.plusDays(30).toString());
         add(info, ESTRUCTURA, "dateCreditBureauConsulted", today.toString());
         add(info, ESTRUCTURA, "creditRefNumber", idNumber.getTextContent());

@@ -32,16 +32,18 @@ abstract class PayloadEndpoint implements Provider<Source> {
     static final String EXCEPTIONS = "http://commonsexceptions.evalCrediticia.aplicaciones.belvotra.cl";
 
     /**
-     * Writes the answer to the request body into the empty document, or throws a SOAP fault.
+     * Fills the answer's root element from the request body, or throws a SOAP fault.
      */
-    protected abstract void answer(Element request, Document response);
+    protected abstract void answer(Element request, Element response);
 
     public Source invoke(Source request) {
         try {
             DOMResult body = new DOMResult();
             TransformerFactory.newInstance().newTransformer().transform(request, body);
             Document response = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-            answer(((Document) body.getNode()).getDocumentElement(), response);
+            Element requestRoot = ((Document) body.getNode()).getDocumentElement();
+            // The answer is named after the request: ...Request(Test) is answered by ...Response(Test).
+            answer(requestRoot, add(response, requestRoot.getNamespaceURI(), requestRoot.getLocalName().replace("Request", "Response"), null));
             return new DOMSource(response);
         } catch (TransformerException e) {
             throw new IllegalStateException(e);
@@ -73,6 +75,17 @@ abstract class PayloadEndpoint implements Provider<Source> {
     }
 
     /**
+     * The first such child, or a MandatoryDataMissingException fault that names it.
+     */
+    static Element required(Element parent, String namespace, String name) {
+        Element element = child(parent, namespace, name);
+        if (element == null) {
+            throw missing(name);
+        }
+        return element;
+    }
+
+    /**
      * Appends an element, with the prefix est when it has a namespace, and returns it.
      */
     static Element add(Node parent, String namespace, String name, String text) {
@@ -89,7 +102,7 @@ abstract class PayloadEndpoint implements Provider<Source> {
      * A Client fault whose detail is BusinessExceptionFault holding a MandatoryDataMissingException
      * that names the missing element.
      */
-    static SOAPFaultException missing(String element) {
+    private static SOAPFaultException missing(String element) {
         try {
             SOAPFault fault = SOAPFactory.newInstance().createFault("Mandatory data missing: " + element,
                     new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Client"));

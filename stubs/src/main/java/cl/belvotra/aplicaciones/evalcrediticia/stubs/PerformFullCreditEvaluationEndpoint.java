@@ -4,7 +4,6 @@ import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
 import javax.xml.ws.WebServiceProvider;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
@@ -17,25 +16,12 @@ import org.w3c.dom.Element;
 @ServiceMode(Service.Mode.PAYLOAD)
 public class PerformFullCreditEvaluationEndpoint extends PayloadEndpoint {
 
-    static final String ESTRUCTURA = "http://estructura.performfullcreditevaluation.evalCrediticia.aplicaciones.belvotra.cl";
-
     @Override
-    protected void answer(Element request, Document response) {
-        if (child(request, null, "productDiffInfo") == null) {
-            throw missing("productDiffInfo");
-        }
-        Element information = child(request, null, "creditScoreInformation");
-        if (information == null) {
-            throw missing("creditScoreInformation");
-        }
-        Element idNumber = child(information, null, "idNumber");
-        if (idNumber == null) {
-            throw missing("idNumber");
-        }
+    protected void answer(Element request, Element evaluation) {
+        required(request, null, "productDiffInfo");
+        Element idNumber = required(required(request, null, "creditScoreInformation"), null, "idNumber");
         Element approvalInput = child(request, null, "creditApprovalIDInput");
 
-        String root = request.getLocalName().endsWith("Test") ? "PerformFullCreditEvaluationResponseTest" : "PerformFullCreditEvaluationResponse";
-        Element evaluation = add(response, ESTRUCTURA, root, null);
         add(evaluation, null, "evaluationStatus", "APPROVED");
         add(evaluation, null, "creditApprovalID", approvalInput != null ? approvalInput.getTextContent() : "CA-" + idNumber.getTextContent());
         for (Element product : children(request, null, "productDiffInfo")) {
