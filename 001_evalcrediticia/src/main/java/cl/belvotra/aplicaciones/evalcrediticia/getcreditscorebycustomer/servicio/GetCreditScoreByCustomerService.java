@@ -22,18 +22,15 @@ public class GetCreditScoreByCustomerService
 {
 
     private final static URL GETCREDITSCOREBYCUSTOMERSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(cl.belvotra.aplicaciones.evalcrediticia.getcreditscorebycustomer.servicio.GetCreditScoreByCustomerService.class.getName());
+    private final static Logger logger = Logger.getLogger(GetCreditScoreByCustomerService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // getResource(".") can return null, for example when the class is loaded from a jar. A
-            // null base combined with the path below then throws MalformedURLException.
-            baseUrl = cl.belvotra.aplicaciones.evalcrediticia.getcreditscorebycustomer.servicio.GetCreditScoreByCustomerService.class.getResource(".");
-            // The leading slash replaces the whole base path and keeps only the base's protocol
-            // and host.
-            url = new URL(baseUrl, "/wsdls/getCreditScoreByCustomer.wsdl");
+            // null base combined with the path below then throws MalformedURLException. The leading
+            // slash replaces the whole base path and keeps only the base's protocol and host.
+            url = new URL(GetCreditScoreByCustomerService.class.getResource("."), "/wsdls/getCreditScoreByCustomer.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '/wsdls/getCreditScoreByCustomer.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
